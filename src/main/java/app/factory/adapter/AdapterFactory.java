@@ -1,0 +1,26 @@
+package app.factory.adapter;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import s0.DeviceConfigurationRepository;
+
+/**
+ * Builds a DeviceModelRule from the device configuration repository, one new rule per get().
+ */
+public final class AdapterFactory implements Factory<DeviceModelRule> {
+    public final Provider<DeviceConfigurationRepository> adapteeProvider;
+
+    public AdapterFactory(Provider<DeviceConfigurationRepository> adapteeProvider) {
+        this.adapteeProvider = adapteeProvider;
+    }
+
+    @Override
+    public DeviceModelRule get() {
+        DeviceConfigurationRepository configurationRepository = adapteeProvider.get();
+        DeviceModelRule result = new DeviceModelRule(configurationRepository);
+
+        return result;
+    }
+}

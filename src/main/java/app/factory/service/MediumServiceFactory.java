@@ -1,0 +1,55 @@
+package app.factory.service;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import store.PreferencesStore;
+import store.SessionStore;
+import store.TimestampStore;
+import q.EventRepository;
+import s0.DataRepository;
+import s0.SettingsRepository;
+
+/**
+ * Builds a MediumService, resolving all six dependencies eagerly on every get().
+ */
+public final class MediumServiceFactory implements Factory<MediumService> {
+    public final Provider<PreferencesStore> firstProvider;
+    public final Provider<DataRepository> secondProvider;
+    public final Provider<SessionStore> thirdProvider;
+    public final Provider<TimestampStore> fourthProvider;
+    public final Provider<SettingsRepository> fifthProvider;
+    public final Provider<EventRepository> sixthProvider;
+
+    public MediumServiceFactory(
+        Provider<PreferencesStore> firstProvider,
+        Provider<DataRepository> secondProvider,
+        Provider<SessionStore> thirdProvider,
+        Provider<TimestampStore> fourthProvider,
+        Provider<SettingsRepository> fifthProvider,
+        Provider<EventRepository> sixthProvider
+    ) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+    }
+
+    @Override
+    public MediumService get() {
+        PreferencesStore preferencesStore = firstProvider.get();
+        DataRepository dataRepository = secondProvider.get();
+        SessionStore sessionStore = thirdProvider.get();
+        TimestampStore timestampStore = fourthProvider.get();
+        SettingsRepository settingsRepository = fifthProvider.get();
+        EventRepository eventRepository = sixthProvider.get();
+        // Argument order must match the MediumService constructor.
+        MediumService result = new MediumService(preferencesStore, dataRepository, sessionStore, timestampStore,
+                settingsRepository, eventRepository);
+
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package app.listener;
+
+/**
+ * Callback that receives an int value.
+ */
+public interface IndexListener {
+    void onValue(int value);
+}

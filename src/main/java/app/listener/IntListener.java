@@ -1,0 +1,8 @@
+package app.listener;
+
+/**
+ * Callback that receives an int index.
+ */
+public interface IntListener {
+	void onIndex(int value);
+}
