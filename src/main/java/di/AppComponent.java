@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.ApiService;
 
-import app.screeb.sdk.repository.database.ScreebDatabase;
+import local.LocalDatabase;
 
 import app.lifecycle.AppLifecycleManager;
 import appstate.AppLifecycleManagerFactory;
@@ -54,11 +54,11 @@ import datastore.DataStore;
 
 import device.DeviceCache;
 import device.DeviceConfigurationRepository;
-import device.DeviceRepository;
+import s0.DataRepository;
 
 import event.NoArgFactory;
 
-import extended.ExtendedService;
+import app.factory.extended.ExtendedService;
 import app.factory.extended.ExtendedServiceFactory;
 
 import fragment.ChatFragment;
@@ -75,7 +75,7 @@ import app.factory.core.ConfiguredServiceFactory;
 import app.factory.core.EmptyConstructorFactory;
 import app.factory.core.LifecycleCallback;
 import app.factory.core.ServiceBundleFactory;
-import lifecycle.ServiceConfig;
+import app.factory.core.ServiceConfig;
 
 import listener.SdkEventListener;
 
@@ -83,7 +83,7 @@ import local.ApiRepository;
 import local.Dao;
 
 import app.module.CacheModule;
-import modules.CacheModule_DeviceRepositoryFactory;
+import app.module.CacheModuleFactory;
 import modules.ClockFactory;
 import modules.SchedulerFactory;
 
@@ -97,11 +97,11 @@ import presenter.PresenterStoreFactory;
 import presenter.ViewStore;
 import presenter.ViewStoreFactory;
 
-import registry.LargeServiceFactory_Factory;
-import registry.MediumServiceFactory_Factory;
-import registry.ServiceHolder;
-import registry.ServiceRegistry;
-import registry.ServiceWrapper;
+import app.factory.service.LargeServiceFactory;
+import app.factory.service.MediumServiceFactory;
+import app.factory.service.LargeService;
+import app.factory.service.WrapperService;
+import app.factory.service.MediumService;
 import app.factory.service.WrapperFactory;
 
 import remote.ChannelFactory_Factory;
@@ -115,29 +115,29 @@ import remote.EventRepositoryFactory;
 import remote.SessionRepositoryFactory_Factory;
 import remote.Sync;
 import remote.SyncFactory;
-import app.factory.adapter.Validator;
+import remote.ValidatorRepository;
 import remote.ValidatorRepositoryFactory;
 
-import repository.ExtendedRepository;
+import app.factory.repository.ExtendedRepository;
 import app.factory.repository.ExtendedRepositoryFactory;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import rules.AdapterFactory_Factory;
+import app.factory.adapter.AdapterFactory;
 import app.factory.adapter.AdapterWrapperFactory;
-import rules.ClockBasedFactory_Factory;
-import rules.DefaultFactory_Factory;
+import app.factory.adapter.ClockBasedFactory;
+import app.factory.adapter.DefaultFactory;
 import app.factory.adapter.DeviceIdentifierRule;
 import app.factory.adapter.DeviceModelRule;
-import rules.EmptyFactory_Factory;
-import rules.SimpleFactory_Factory;
+import app.factory.adapter.EmptyFactory;
+import app.factory.adapter.SimpleFactory;
 import app.factory.adapter.TimeWindowRule;
-import rules.TimedFactory_Factory;
+import app.factory.adapter.TimedFactory;
 import app.factory.adapter.ZonedTimeWindowRule;
 
 import scheduler.ScheduleFactory;
-import scheduler.ScheduleStore;
+import t0.ConfigStore;
 
 import session.SessionTracker;
 
@@ -163,7 +163,7 @@ public final class AppComponent implements RuleEvaluator {
 
   public Provider<PreferencesStore> preferencesStoreProvider;
 
-  public Provider<DeviceRepository> deviceRepositoryProvider;
+  public Provider<DataRepository> deviceRepositoryProvider;
 
   public Provider<Moshi> moshiProvider;
 
@@ -179,9 +179,9 @@ public final class AppComponent implements RuleEvaluator {
 
   public Provider<ChatRepository> chatRepositoryProvider;
 
-  public Provider<ServiceRegistry> serviceRegistryProvider;
+  public Provider<WrapperService> serviceRegistryProvider;
 
-  public Provider<ScheduleStore> scheduleStoreProvider;
+  public Provider<ConfigStore> scheduleStoreProvider;
 
   public Provider<ClientBuilder> clientBuilderProvider;
 
@@ -209,7 +209,7 @@ public final class AppComponent implements RuleEvaluator {
 
   public Provider<ChannelRepository> channelRepositoryProvider;
 
-  public Provider<ScreebDatabase> databaseProvider;
+  public Provider<LocalDatabase> databaseProvider;
 
   public Provider<Dao> daoProvider;
 
@@ -241,13 +241,13 @@ public final class AppComponent implements RuleEvaluator {
 
   public Provider<ZonedTimeWindowRule> zonedTimeWindowRuleProvider;
 
-  public Provider<ServiceHolder> serviceHolderProvider;
+  public Provider<LargeService> serviceHolderProvider;
 
   public Provider<DeviceCache> deviceCacheProvider;
 
-  public Provider<ServiceWrapper> serviceWrapperProvider;
+  public Provider<MediumService> serviceWrapperProvider;
 
-  public Provider<Validator> validatorProvider;
+  public Provider<ValidatorRepository> validatorProvider;
 
   public Provider<ApiRepository> apiRepositoryProvider;
 
@@ -286,7 +286,7 @@ public final class AppComponent implements RuleEvaluator {
       final CacheModule cacheModule, final AppConfig appConfigArg) {
     this.sdkConfigProvider = DoubleCheck.provider(SdkConfig_Factory.InstanceHolder.INSTANCE);
     this.preferencesStoreProvider = DoubleCheck.provider(new PreferencesStore_Factory(sdkComponent, SingletonFactory_Factory.InstanceHolder.INSTANCE));
-    this.deviceRepositoryProvider = DoubleCheck.provider(new CacheModule_DeviceRepositoryFactory(cacheModule));
+    this.deviceRepositoryProvider = DoubleCheck.provider(new CacheModuleFactory(cacheModule));
     // Not wrapped in DoubleCheck, so each get builds a new Moshi instance.
     this.moshiProvider = new MoshiFactory(contextModule);
     this.converterFactoryProvider = new ConverterFactory(contextModule, moshiProvider);
@@ -333,7 +333,7 @@ public final class AppComponent implements RuleEvaluator {
     ChatServiceProviderFactory chatServiceProvider2 = new ChatServiceProviderFactory(chatServiceProvider);
     this.serviceConfigProvider = new ConfiguredServiceFactory(chatServiceProvider2, preferencesStoreProvider);
     // Closes the lifecycle cycle. Setting a delegate twice throws, so this must run exactly once.
-    DelegateFactory.setDelegate(lifecycleCallbackDelegateFactory, DoubleCheck.provider(new ServiceBundleFactory(preferencesStoreProvider, scheduleStoreProvider, deviceRepositoryProvider, EmptyConstructorFactory.InstanceHolder.INSTANCE, serviceConfigProvider, serviceRegistryProvider)));
+    DelegateFactory.setDelegate(lifecycleCallbackDelegateFactory, DoubleCheck.provider(new ServiceBundleFactory(preferencesStoreProvider, scheduleStoreProvider, deviceRepositoryProvider, EmptyConstructorFactory.InstanceHolder.instance, serviceConfigProvider, serviceRegistryProvider)));
     this.appLifecycleManagerProvider = new AppLifecycleManagerFactory(lifecycleCallbackProvider, preferencesStoreProvider, timestampStoreProvider, clockProvider);
     this.surveyRepositoryProvider = new SurveyRepositoryFactory(appLifecycleManagerProvider, clientBuilderProvider);
     // Singleton Retrofit instance. Every remote source built below shares it, and with it the one
@@ -360,17 +360,17 @@ public final class AppComponent implements RuleEvaluator {
     // Uses the chat-repository delegate, so a Repository must not be built before initialize
     // finishes.
     this.repositoryProvider = new RepositoryFactory(chatRepositoryProvider);
-    this.timeWindowRuleProvider = new ClockBasedFactory_Factory(clockProvider);
+    this.timeWindowRuleProvider = new ClockBasedFactory(clockProvider);
     this.deviceIdentifierRuleProvider = new AdapterWrapperFactory(deviceConfigRepositoryProvider);
-    this.deviceModelRuleProvider = new AdapterFactory_Factory(deviceConfigRepositoryProvider);
-    this.zonedTimeWindowRuleProvider = new TimedFactory_Factory(clockProvider);
+    this.deviceModelRuleProvider = new AdapterFactory(deviceConfigRepositoryProvider);
+    this.zonedTimeWindowRuleProvider = new TimedFactory(clockProvider);
     // Gathers the rule factories, including the two clock-based time-window rules and the device
     // rules, into one service holder.
-    this.serviceHolderProvider = new LargeServiceFactory_Factory(deviceRepositoryProvider, preferencesStoreProvider, repositoryProvider, DefaultFactory_Factory.InstanceHolder.INSTANCE, SimpleFactory_Factory.InstanceHolder.INSTANCE, EmptyFactory_Factory.InstanceHolder.INSTANCE, timeWindowRuleProvider, deviceIdentifierRuleProvider, deviceModelRuleProvider, zonedTimeWindowRuleProvider, timestampStoreProvider, clientBuilderProvider);
+    this.serviceHolderProvider = new LargeServiceFactory(deviceRepositoryProvider, preferencesStoreProvider, repositoryProvider, DefaultFactory.InstanceHolder.instance, SimpleFactory.InstanceHolder.instance, EmptyFactory.InstanceHolder.instance, timeWindowRuleProvider, deviceIdentifierRuleProvider, deviceModelRuleProvider, zonedTimeWindowRuleProvider, timestampStoreProvider, clientBuilderProvider);
     ChatModelRepositoryFactory_Factory chatModelRepositoryProvider = new ChatModelRepositoryFactory_Factory(new ChatModelFactory(sdkComponent, retrofitProvider), clientBuilderProvider);
     ChatModelBuilder_Factory chatModelBuilderProvider = new ChatModelBuilder_Factory(chatModelRepositoryProvider);
     this.deviceCacheProvider = new DeviceCacheFactory(sdkComponent, chatModelBuilderProvider);
-    this.serviceWrapperProvider = new MediumServiceFactory_Factory(preferencesStoreProvider, deviceRepositoryProvider, sessionStoreProvider, timestampStoreProvider, deviceCacheProvider, apiServiceProvider);
+    this.serviceWrapperProvider = new MediumServiceFactory(preferencesStoreProvider, deviceRepositoryProvider, sessionStoreProvider, timestampStoreProvider, deviceCacheProvider, apiServiceProvider);
     this.validatorProvider = new ValidatorRepositoryFactory(new ValidatorFactory(sdkComponent, retrofitProvider), clientBuilderProvider);
     this.apiRepositoryProvider = new LocalRepositoryFactory(appConfigArg, databaseProvider);
     this.hashMapAdapterProvider = new HashMapAdapterFactory(contextModule, moshiProvider);

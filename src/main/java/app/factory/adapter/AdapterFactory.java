@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import s0.DeviceConfigurationRepository;
+import device.DeviceConfigurationRepository;
 
 /**
  * Builds a DeviceModelRule from the device configuration repository, one new rule per get().

@@ -2,7 +2,7 @@ package app.factory.adapter
 
 import app.targeting.RuleOperator
 import app.targeting.Target
-import app.device.DeviceConfigurationRepository
+import device.DeviceConfigurationRepository
 import javax.inject.Inject
 
 /**

@@ -17,7 +17,7 @@ internal class TimeWindowRule @Inject constructor(
         val timestamp = input ?: return Status.PASS
 
         // Add delay seconds to timestamp, check if that time has been reached
-        return if (LocalDateTime.now(clock).isBefore(timestamp.plusSeconds(target.delay))) {
+        return if (LocalDateTime.now(clock).isBefore(timestamp.plusSeconds(target.delay.toLong()))) {
             Status.FAIL
         } else {
             Status.PASS

@@ -21,7 +21,7 @@ internal class ZonedTimeWindowRule @Inject constructor(
         if (input == null) return Status.PASS
         // Comparison is instant-based, so inputs in different zones compare correctly. Example:
         // input 12:00 with delay 3600 fails until 13:00.
-        return if (ZonedDateTime.now(clock).isBefore(input.plusSeconds(target.delayInSeconds))) {
+        return if (ZonedDateTime.now(clock).isBefore(input.plusSeconds(target.delayInSeconds.toLong()))) {
             Status.FAIL
         } else {
             Status.PASS

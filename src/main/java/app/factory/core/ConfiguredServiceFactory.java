@@ -4,18 +4,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import b0.ConfigSource;
+import chat.ChatService;
 import store.PreferencesStore;
 
 /**
  * Builds a ServiceConfig from a config source and the preferences store.
  */
 public final class ConfiguredServiceFactory implements Factory<ServiceConfig> {
-    public final Provider<ConfigSource> configProvider;
+    public final Provider<ChatService> configProvider;
     public final Provider<PreferencesStore> settingsProvider;
 
     public ConfiguredServiceFactory(
-        Provider<ConfigSource> configProvider,
+        Provider<ChatService> configProvider,
         Provider<PreferencesStore> settingsProvider
     ) {
         this.configProvider = configProvider;
@@ -24,9 +24,9 @@ public final class ConfiguredServiceFactory implements Factory<ServiceConfig> {
 
     @Override
     public ServiceConfig get() {
-        // The ConfigSource provider is passed unresolved, so ServiceConfig decides when a
-        // ConfigSource is obtained.
-        Provider<ConfigSource> configSourceProvider = configProvider;
+        // The ChatService provider is passed unresolved, so ServiceConfig decides when a
+        // ChatService is obtained.
+        Provider<ChatService> configSourceProvider = configProvider;
         PreferencesStore preferencesStore = settingsProvider.get();
         ServiceConfig result = new ServiceConfig(configSourceProvider, preferencesStore);
 

@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import d.ExtraConfig;
+import client.ClientBuilder;
 import store.PreferencesStore;
 import store.TimestampStore;
-import m.FeatureFlags;
-import m.MetricsSource;
+import conversation.ChatHandler;
+import conversation.ConversationRepository;
 import app.lifecycle.AppLifecycleManager;
 import s0.DataRepository;
 
@@ -16,22 +16,22 @@ import s0.DataRepository;
  * Builds an ExtendedService from seven providers, resolving six of them on each get().
  */
 public final class ExtendedServiceFactory implements Factory<ExtendedService> {
-    public final Provider<FeatureFlags> firstProvider;
+    public final Provider<ChatHandler> firstProvider;
     public final Provider<PreferencesStore> secondProvider;
     public final Provider<DataRepository> thirdProvider;
     public final Provider<TimestampStore> fourthProvider;
-    public final Provider<MetricsSource> fifthProvider;
+    public final Provider<ConversationRepository> fifthProvider;
     public final Provider<AppLifecycleManager> sixthProvider;
-    public final Provider<ExtraConfig> seventhProvider;
+    public final Provider<ClientBuilder> seventhProvider;
 
     public ExtendedServiceFactory(
-        Provider<FeatureFlags> firstProvider,
+        Provider<ChatHandler> firstProvider,
         Provider<PreferencesStore> secondProvider,
         Provider<DataRepository> thirdProvider,
         Provider<TimestampStore> fourthProvider,
-        Provider<MetricsSource> fifthProvider,
+        Provider<ConversationRepository> fifthProvider,
         Provider<AppLifecycleManager> sixthProvider,
-        Provider<ExtraConfig> seventhProvider
+        Provider<ClientBuilder> seventhProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -44,15 +44,15 @@ public final class ExtendedServiceFactory implements Factory<ExtendedService> {
 
     @Override
     public ExtendedService get() {
-        FeatureFlags featureFlags = firstProvider.get();
+        ChatHandler featureFlags = firstProvider.get();
         PreferencesStore preferencesStore = secondProvider.get();
         DataRepository dataRepository = thirdProvider.get();
         TimestampStore timestampStore = fourthProvider.get();
-        MetricsSource metricsSource = fifthProvider.get();
+        ConversationRepository metricsSource = fifthProvider.get();
         // The lifecycle manager is passed as a provider rather than an instance, so it is resolved
         // only when ExtendedService asks for it. This can let a dependency cycle be built.
         Provider<AppLifecycleManager> lifecycleManagerProvider = sixthProvider;
-        ExtraConfig extraConfig = seventhProvider.get();
+        ClientBuilder extraConfig = seventhProvider.get();
         // Argument order must match the ExtendedService constructor.
         ExtendedService result = new ExtendedService(featureFlags, preferencesStore, dataRepository,
                 timestampStore, metricsSource, lifecycleManagerProvider, extraConfig);

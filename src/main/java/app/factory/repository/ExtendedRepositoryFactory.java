@@ -8,9 +8,9 @@ import store.PreferencesStore;
 import store.SessionStore;
 import store.TimestampStore;
 import app.factory.extended.ExtendedService;
-import p.StorageRepository;
-import p.SyncRepository;
-import q.EventRepository;
+import usecase.ResponseStore;
+import usecase.UseCase;
+import api.ApiService;
 import app.lifecycle.AppLifecycleManager;
 import s0.DataRepository;
 
@@ -21,22 +21,22 @@ public final class ExtendedRepositoryFactory implements Factory<ExtendedReposito
     public final Provider<PreferencesStore> firstProvider;
     public final Provider<DataRepository> secondProvider;
     public final Provider<SessionStore> thirdProvider;
-    public final Provider<EventRepository> fourthProvider;
-    public final Provider<SyncRepository> fifthProvider;
+    public final Provider<ApiService> fourthProvider;
+    public final Provider<UseCase> fifthProvider;
     public final Provider<TimestampStore> sixthProvider;
     public final Provider<ExtendedService> seventhProvider;
-    public final Provider<StorageRepository> eighthProvider;
+    public final Provider<ResponseStore> eighthProvider;
     public final Provider<AppLifecycleManager> ninthProvider;
 
     public ExtendedRepositoryFactory(
         Provider<PreferencesStore> firstProvider,
         Provider<DataRepository> secondProvider,
         Provider<SessionStore> thirdProvider,
-        Provider<EventRepository> fourthProvider,
-        Provider<SyncRepository> fifthProvider,
+        Provider<ApiService> fourthProvider,
+        Provider<UseCase> fifthProvider,
         Provider<TimestampStore> sixthProvider,
         Provider<ExtendedService> seventhProvider,
-        Provider<StorageRepository> eighthProvider,
+        Provider<ResponseStore> eighthProvider,
         Provider<AppLifecycleManager> ninthProvider
     ) {
         this.firstProvider = firstProvider;
@@ -55,13 +55,13 @@ public final class ExtendedRepositoryFactory implements Factory<ExtendedReposito
         PreferencesStore preferencesStore = firstProvider.get();
         DataRepository dataRepository = secondProvider.get();
         SessionStore sessionStore = thirdProvider.get();
-        EventRepository eventRepository = fourthProvider.get();
-        SyncRepository syncRepository = fifthProvider.get();
+        ApiService eventRepository = fourthProvider.get();
+        UseCase syncRepository = fifthProvider.get();
         TimestampStore timestampStore = sixthProvider.get();
         // Resolving ExtendedService here runs its own factory, which resolves that factory's
         // dependencies in turn.
         ExtendedService extendedService = seventhProvider.get();
-        StorageRepository storageRepository = eighthProvider.get();
+        ResponseStore storageRepository = eighthProvider.get();
         // The AppLifecycleManager provider is passed unresolved, so the repository looks the
         // manager up lazily.
         Provider<AppLifecycleManager> lifecycleManagerProvider = ninthProvider;

@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import d.ExtraConfig;
-import chat.TimeSource;
+import client.ClientBuilder;
+import chat.Repository;
 import store.PreferencesStore;
 import store.TimestampStore;
 import app.factory.adapter.DeviceIdentifierRule;
@@ -23,7 +23,7 @@ import s0.DataRepository;
 public final class LargeServiceFactory implements Factory<LargeService> {
     public final Provider<DataRepository> firstProvider;
     public final Provider<PreferencesStore> secondProvider;
-    public final Provider<TimeSource> thirdProvider;
+    public final Provider<Repository> thirdProvider;
     public final Provider<NoOpRule> fourthProvider;
     public final Provider<NotMobileRule> fifthProvider;
     public final Provider<StringMatchRule> sixthProvider;
@@ -32,12 +32,12 @@ public final class LargeServiceFactory implements Factory<LargeService> {
     public final Provider<DeviceModelRule> ninthProvider;
     public final Provider<ZonedTimeWindowRule> tenthProvider;
     public final Provider<TimestampStore> eleventhProvider;
-    public final Provider<ExtraConfig> twelfthProvider;
+    public final Provider<ClientBuilder> twelfthProvider;
 
     public LargeServiceFactory(
         Provider<DataRepository> firstProvider,
         Provider<PreferencesStore> secondProvider,
-        Provider<TimeSource> thirdProvider,
+        Provider<Repository> thirdProvider,
         Provider<NoOpRule> fourthProvider,
         Provider<NotMobileRule> fifthProvider,
         Provider<StringMatchRule> sixthProvider,
@@ -46,7 +46,7 @@ public final class LargeServiceFactory implements Factory<LargeService> {
         Provider<DeviceModelRule> ninthProvider,
         Provider<ZonedTimeWindowRule> tenthProvider,
         Provider<TimestampStore> eleventhProvider,
-        Provider<ExtraConfig> twelfthProvider
+        Provider<ClientBuilder> twelfthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -66,9 +66,9 @@ public final class LargeServiceFactory implements Factory<LargeService> {
     public LargeService get() {
         DataRepository dataRepository = firstProvider.get();
         PreferencesStore preferencesStore = secondProvider.get();
-        // TimeSource is passed as a provider so LargeService can read it lazily. The other eleven
+        // Repository is passed as a provider so LargeService can read it lazily. The other eleven
         // are resolved now.
-        Provider<TimeSource> timeSourceProvider = thirdProvider;
+        Provider<Repository> timeSourceProvider = thirdProvider;
         // The rule instances are created per get(). Whether they are shared depends on the rule
         // factories.
         NoOpRule noOpRule = fourthProvider.get();
@@ -79,7 +79,7 @@ public final class LargeServiceFactory implements Factory<LargeService> {
         DeviceModelRule deviceModelRule = ninthProvider.get();
         ZonedTimeWindowRule zonedTimeWindowRule = tenthProvider.get();
         TimestampStore timestampStore = eleventhProvider.get();
-        ExtraConfig extraConfig = twelfthProvider.get();
+        ClientBuilder extraConfig = twelfthProvider.get();
         // Positional arguments must match the LargeService constructor exactly. Several share
         // types with other factories, so a swap may still compile.
         LargeService result = new LargeService(dataRepository, preferencesStore, timeSourceProvider, noOpRule,

@@ -7,9 +7,9 @@ import javax.inject.Provider;
 import store.PreferencesStore;
 import store.SessionStore;
 import store.TimestampStore;
-import q.EventRepository;
+import api.ApiService;
 import s0.DataRepository;
-import s0.SettingsRepository;
+import device.DeviceCache;
 
 /**
  * Builds a MediumService, resolving all six dependencies eagerly on every get().
@@ -19,16 +19,16 @@ public final class MediumServiceFactory implements Factory<MediumService> {
     public final Provider<DataRepository> secondProvider;
     public final Provider<SessionStore> thirdProvider;
     public final Provider<TimestampStore> fourthProvider;
-    public final Provider<SettingsRepository> fifthProvider;
-    public final Provider<EventRepository> sixthProvider;
+    public final Provider<DeviceCache> fifthProvider;
+    public final Provider<ApiService> sixthProvider;
 
     public MediumServiceFactory(
         Provider<PreferencesStore> firstProvider,
         Provider<DataRepository> secondProvider,
         Provider<SessionStore> thirdProvider,
         Provider<TimestampStore> fourthProvider,
-        Provider<SettingsRepository> fifthProvider,
-        Provider<EventRepository> sixthProvider
+        Provider<DeviceCache> fifthProvider,
+        Provider<ApiService> sixthProvider
     ) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -44,8 +44,8 @@ public final class MediumServiceFactory implements Factory<MediumService> {
         DataRepository dataRepository = secondProvider.get();
         SessionStore sessionStore = thirdProvider.get();
         TimestampStore timestampStore = fourthProvider.get();
-        SettingsRepository settingsRepository = fifthProvider.get();
-        EventRepository eventRepository = sixthProvider.get();
+        DeviceCache settingsRepository = fifthProvider.get();
+        ApiService eventRepository = sixthProvider.get();
         // Argument order must match the MediumService constructor.
         MediumService result = new MediumService(preferencesStore, dataRepository, sessionStore, timestampStore,
                 settingsRepository, eventRepository);

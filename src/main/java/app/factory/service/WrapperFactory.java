@@ -4,21 +4,21 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import c.DelegateService;
+import core.ChatRepository;
 
 /**
- * Wraps a freshly resolved DelegateService in a new WrapperService each time get() is called.
+ * Wraps a freshly resolved ChatRepository in a new WrapperService each time get() is called.
  */
 public final class WrapperFactory implements Factory<WrapperService> {
-    public final Provider<DelegateService> delegateProvider;
+    public final Provider<ChatRepository> delegateProvider;
 
-    public WrapperFactory(Provider<DelegateService> delegateProvider) {
+    public WrapperFactory(Provider<ChatRepository> delegateProvider) {
         this.delegateProvider = delegateProvider;
     }
 
     @Override
     public WrapperService get() {
-        DelegateService delegateService = delegateProvider.get();
+        ChatRepository delegateService = delegateProvider.get();
         WrapperService result = new WrapperService(delegateService);
 
         return result;

@@ -1,6 +1,6 @@
 package app.survey.model
 
-import app.screeb.sdk.survey.model.ResponseSessionStatus
+import app.survey.model.ResponseSessionStatus
 import org.threeten.bp.LocalDateTime
 
 /**

@@ -1,0 +1,29 @@
+package app.factory.core
+
+import app.factory.service.WrapperService
+import app.survey.model.LiveElement
+import s0.DataRepository
+import store.PreferencesStore
+import t0.ConfigStore
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import javax.inject.Provider
+
+/**
+ * The app's foreground state over the preferences store; the wrapper service is resolved only
+ * when needed.
+ */
+internal class LifecycleCallback @Inject constructor(
+    val cache: PreferencesStore,
+    private val configStore: ConfigStore,
+    private val dataRepository: DataRepository,
+    private val serviceHelper: ServiceHelper,
+    private val serviceConfig: ServiceConfig,
+    private val wrapperServiceProvider: Provider<WrapperService>
+) {
+    val isForeground = AtomicBoolean(false)
+
+    /** The store's queued events. */
+    val pendingEvents: List<LiveElement>
+        get() = cache.events
+}

@@ -1,0 +1,6 @@
+package app.survey.model
+
+/**
+ * Status of a response session.
+ */
+internal enum class ResponseSessionStatus

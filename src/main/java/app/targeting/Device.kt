@@ -1,0 +1,6 @@
+package app.targeting
+
+/**
+ * Kinds of device a target can name.
+ */
+enum class Device { MOBILE }

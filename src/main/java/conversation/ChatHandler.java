@@ -1,0 +1,6 @@
+package conversation;
+
+/**
+ * Handles chat traffic; bound to data.ChatHandlerBuilder.
+ */
+public interface ChatHandler {}

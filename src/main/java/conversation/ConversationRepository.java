@@ -1,0 +1,6 @@
+package conversation;
+
+/**
+ * Source of conversations; bound to data.ConversationBuilder.
+ */
+public interface ConversationRepository {}

@@ -1,0 +1,8 @@
+package data
+
+import javax.inject.Inject
+
+/**
+ * Shared rule factory.
+ */
+internal class RuleFactory @Inject constructor()

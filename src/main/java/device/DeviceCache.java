@@ -1,0 +1,6 @@
+package device;
+
+/**
+ * Cached device data; bound to data.ChatModelBuilder.
+ */
+public interface DeviceCache {}

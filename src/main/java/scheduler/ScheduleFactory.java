@@ -1,0 +1,34 @@
+package scheduler;
+
+import app.factory.service.WrapperService;
+import dagger.internal.Factory;
+import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+import presenter.ChatPresenter;
+import s0.DataRepository;
+import t0.ConfigStore;
+
+/**
+ * Builds the schedule store, handing it its four providers unresolved.
+ */
+public final class ScheduleFactory implements Factory<ConfigStore> {
+  public final Provider<ScheduledExecutorService> executorProvider;
+
+  public final Provider<WrapperService> wrapperServiceProvider;
+
+  public final Provider<ChatPresenter> presenterProvider;
+
+  public final Provider<DataRepository> dataRepositoryProvider;
+
+  public ScheduleFactory(Provider<ScheduledExecutorService> executorProvider, Provider<WrapperService> wrapperServiceProvider, Provider<ChatPresenter> presenterProvider, Provider<DataRepository> dataRepositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.wrapperServiceProvider = wrapperServiceProvider;
+    this.presenterProvider = presenterProvider;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+  }
+
+  @Override
+  public ConfigStore get() {
+    return new ConfigStore(executorProvider, wrapperServiceProvider, presenterProvider, dataRepositoryProvider);
+  }
+}

@@ -1,0 +1,6 @@
+package usecase;
+
+/**
+ * Stores survey responses; bound to data.ResponseBuilder.
+ */
+public interface ResponseStore {}

@@ -1,0 +1,6 @@
+package usecase;
+
+/**
+ * Targeting use case; bound to data.UseCaseFactory.
+ */
+public interface UseCase {}
