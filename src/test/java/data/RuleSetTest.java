@@ -2,12 +2,10 @@ package data;
 
 import static org.junit.Assert.assertEquals;
 
-import app.module.CacheModule;
 import di.AppComponent;
-import di.AppConfig;
-import di.ContextModule;
 import di.HttpClientFactory;
 import di.SdkComponent;
+import di.TestComponent;
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -24,8 +22,7 @@ public class RuleSetTest {
   private final MockWebServer server = new MockWebServer();
   private final SdkComponent sdk =
       new SdkComponent(RuntimeEnvironment.getApplication(), server.url("/sdk/").toString());
-  private final AppComponent component =
-      new AppComponent(sdk, new ContextModule(), new CacheModule(), new AppConfig());
+  private final AppComponent component = TestComponent.create(sdk.url);
 
   @After
   public void shutDown() throws Exception {

@@ -3,18 +3,13 @@ package listener;
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
 
-import app.module.CacheModule;
-import di.AppComponent;
-import di.AppConfig;
-import di.ContextModule;
-import di.SdkComponent;
+import di.TestComponent;
 import java.util.ArrayList;
 import java.util.List;
 import model.LiveMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DefaultSdkEventListenerTest {
@@ -22,9 +17,7 @@ public class DefaultSdkEventListenerTest {
 
   @Test
   public void forwardsEventsOnlyWhileAHandleIsRegistered() {
-    SdkEventListener listener = new AppComponent(
-        new SdkComponent(RuntimeEnvironment.getApplication(), "http://localhost/"),
-        new ContextModule(), new CacheModule(), new AppConfig()).sdkEventListenerProvider.get();
+    SdkEventListener listener = TestComponent.create("http://localhost/").sdkEventListenerProvider.get();
     LiveMessage message = new LiveMessage();
     listener.onMessage(message);
     listener.register(new ListenerHandle() {

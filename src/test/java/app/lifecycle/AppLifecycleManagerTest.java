@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.factory.core.LifecycleCallback;
-import app.module.CacheModule;
 import app.survey.model.LiveElement;
 import di.AppComponent;
-import di.AppConfig;
-import di.ContextModule;
-import di.SdkComponent;
+import di.TestComponent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -25,15 +22,10 @@ import store.TimestampStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLifecycleManagerTest {
-  private final AppComponent component = newComponent();
+  private final AppComponent component = TestComponent.create("http://localhost/");
   private final AppLifecycleManager manager = component.appLifecycleManagerProvider.get();
   private final PreferencesStore preferences = component.preferencesStoreProvider.get();
   private final TimestampStore timestamps = component.timestampStoreProvider.get();
-
-  private static AppComponent newComponent() {
-    return new AppComponent(new SdkComponent(RuntimeEnvironment.getApplication(), "http://localhost/"),
-        new ContextModule(), new CacheModule(), new AppConfig());
-  }
 
   @Test
   public void staleFlagFollowsTheCreationTime() {
@@ -73,7 +65,7 @@ public class AppLifecycleManagerTest {
     ZonedDateTime time = ZonedDateTime.parse("2026-03-01T10:15:30+01:00[Europe/Paris]");
     timestamps.setTime(time);
     timestamps.setKey("key");
-    TimestampStore second = newComponent().timestampStoreProvider.get();
+    TimestampStore second = TestComponent.create("http://localhost/").timestampStoreProvider.get();
     assertEquals(time, second.getTime());
     assertEquals(timestamps.getCreated(), second.getCreated());
     assertEquals("key", second.getKey());

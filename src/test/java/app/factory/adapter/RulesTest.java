@@ -10,17 +10,13 @@ import static java.util.Arrays.asList;
 import static java.util.Collections.emptyList;
 import static org.junit.Assert.assertEquals;
 
-import app.module.CacheModule;
 import app.targeting.Device;
 import app.targeting.Target;
 import di.AppComponent;
-import di.AppConfig;
-import di.ContextModule;
-import di.SdkComponent;
+import di.TestComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;
@@ -32,9 +28,7 @@ import org.threeten.bp.ZonedDateTime;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de-rDE")
 public class RulesTest {
-  private final AppComponent component = new AppComponent(
-      new SdkComponent(RuntimeEnvironment.getApplication(), "http://localhost/"),
-      new ContextModule(), new CacheModule(), new AppConfig());
+  private final AppComponent component = TestComponent.create("http://localhost/");
   private final Clock clock = Clock.fixed(Instant.parse("2026-01-01T12:00:00Z"), ZoneOffset.UTC);
 
   @Test
