@@ -20,7 +20,9 @@ public final class AppLifecycleManagerFactory implements Factory<AppLifecycleMan
 
   public final Provider<Clock> clockProvider;
 
-  public AppLifecycleManagerFactory(Provider<LifecycleCallback> lifecycleCallbackProvider, Provider<PreferencesStore> preferencesStoreProvider, Provider<TimestampStore> timestampStoreProvider, Provider<Clock> clockProvider) {
+  public AppLifecycleManagerFactory(Provider<LifecycleCallback> lifecycleCallbackProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<TimestampStore> timestampStoreProvider, Provider<Clock> clockProvider) {
     this.lifecycleCallbackProvider = lifecycleCallbackProvider;
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.timestampStoreProvider = timestampStoreProvider;

@@ -40,7 +40,14 @@ public final class ChatRepositoryFactory implements Factory<ChatRepository> {
 
   public final Provider<PreferencesStore> preferencesStoreProvider;
 
-  public ChatRepositoryFactory(Provider<SdkConfig> sdkConfigProvider, Provider<ExtendedRepository> extendedRepositoryProvider, Provider<MessageController> messageControllerProvider, Provider<ExtendedService> extendedServiceProvider, Provider<LargeService> largeServiceProvider, Provider<MediumService> mediumServiceProvider, Provider<ViewStore> viewStoreProvider, Provider<PresenterStore> presenterStoreProvider, Provider<ApiService> apiServiceProvider, Provider<ClientBuilder> clientBuilderProvider, Provider<PreferencesStore> preferencesStoreProvider) {
+  public ChatRepositoryFactory(Provider<SdkConfig> sdkConfigProvider,
+      Provider<ExtendedRepository> extendedRepositoryProvider,
+      Provider<MessageController> messageControllerProvider,
+      Provider<ExtendedService> extendedServiceProvider,
+      Provider<LargeService> largeServiceProvider, Provider<MediumService> mediumServiceProvider,
+      Provider<ViewStore> viewStoreProvider, Provider<PresenterStore> presenterStoreProvider,
+      Provider<ApiService> apiServiceProvider, Provider<ClientBuilder> clientBuilderProvider,
+      Provider<PreferencesStore> preferencesStoreProvider) {
     this.sdkConfigProvider = sdkConfigProvider;
     this.extendedRepositoryProvider = extendedRepositoryProvider;
     this.messageControllerProvider = messageControllerProvider;

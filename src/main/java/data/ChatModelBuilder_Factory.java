@@ -10,7 +10,8 @@ import remote.ChatModelRepositoryFactory;
 public final class ChatModelBuilder_Factory implements Factory<ChatModelBuilder> {
   public final Provider<ChatModelRepositoryFactory> chatModelRepositoryFactoryProvider;
 
-  public ChatModelBuilder_Factory(Provider<ChatModelRepositoryFactory> chatModelRepositoryFactoryProvider) {
+  public ChatModelBuilder_Factory(
+      Provider<ChatModelRepositoryFactory> chatModelRepositoryFactoryProvider) {
     this.chatModelRepositoryFactoryProvider = chatModelRepositoryFactoryProvider;
   }
 

@@ -28,7 +28,12 @@ public final class ConfigBuilder_Factory implements Factory<ConfigBuilder> {
 
   public final Provider<DataRepository> dataRepositoryProvider;
 
-  public ConfigBuilder_Factory(Provider<ChannelFactory> channelFactoryProvider, Provider<PreferencesStore> preferencesStoreProvider, Provider<ApiService> apiServiceProvider, Provider<Moshi> moshiProvider, Provider<DeviceConfigurationRepository> deviceConfigurationRepositoryProvider, Provider<TimestampStore> timestampStoreProvider, Provider<DataRepository> dataRepositoryProvider) {
+  public ConfigBuilder_Factory(Provider<ChannelFactory> channelFactoryProvider,
+      Provider<PreferencesStore> preferencesStoreProvider, Provider<ApiService> apiServiceProvider,
+      Provider<Moshi> moshiProvider,
+      Provider<DeviceConfigurationRepository> deviceConfigurationRepositoryProvider,
+      Provider<TimestampStore> timestampStoreProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.channelFactoryProvider = channelFactoryProvider;
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.apiServiceProvider = apiServiceProvider;

@@ -10,7 +10,8 @@ import remote.ConversationRepositoryFactory;
 public final class ConversationBuilder_Factory implements Factory<ConversationBuilder> {
   public final Provider<ConversationRepositoryFactory> conversationRepositoryFactoryProvider;
 
-  public ConversationBuilder_Factory(Provider<ConversationRepositoryFactory> conversationRepositoryFactoryProvider) {
+  public ConversationBuilder_Factory(
+      Provider<ConversationRepositoryFactory> conversationRepositoryFactoryProvider) {
     this.conversationRepositoryFactoryProvider = conversationRepositoryFactoryProvider;
   }
 

@@ -25,7 +25,11 @@ public final class DataStoreBuilder_Factory implements Factory<DataStoreBuilder>
 
   public final Provider<JsonAdapter<Map<String, Object>>> mapAdapterProvider;
 
-  public DataStoreBuilder_Factory(Provider<ValidatorRepository> validatorRepositoryProvider, Provider<ApiRepository> apiRepositoryProvider, Provider<Dao> daoProvider, Provider<RuleFactory> ruleFactoryProvider, Provider<JsonAdapter<HashMap<String, Object>>> hashMapAdapterProvider, Provider<JsonAdapter<Map<String, Object>>> mapAdapterProvider) {
+  public DataStoreBuilder_Factory(Provider<ValidatorRepository> validatorRepositoryProvider,
+      Provider<ApiRepository> apiRepositoryProvider, Provider<Dao> daoProvider,
+      Provider<RuleFactory> ruleFactoryProvider, Provider<JsonAdapter<HashMap<String,
+      Object>>> hashMapAdapterProvider, Provider<JsonAdapter<Map<String,
+      Object>>> mapAdapterProvider) {
     this.validatorRepositoryProvider = validatorRepositoryProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
     this.daoProvider = daoProvider;

@@ -19,7 +19,9 @@ public final class ResponseBuilder_Factory implements Factory<ResponseBuilder> {
 
   public final Provider<DeviceConfigurationRepository> deviceConfigurationRepositoryProvider;
 
-  public ResponseBuilder_Factory(Provider<EventRepository> eventRepositoryProvider, Provider<Sync> syncProvider, Provider<Retrofit> retrofitProvider, Provider<DeviceConfigurationRepository> deviceConfigurationRepositoryProvider) {
+  public ResponseBuilder_Factory(Provider<EventRepository> eventRepositoryProvider,
+      Provider<Sync> syncProvider, Provider<Retrofit> retrofitProvider,
+      Provider<DeviceConfigurationRepository> deviceConfigurationRepositoryProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.syncProvider = syncProvider;
     this.retrofitProvider = retrofitProvider;

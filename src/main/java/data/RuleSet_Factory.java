@@ -28,7 +28,12 @@ public final class RuleSet_Factory implements Factory<RuleSet> {
 
   public final Provider<TimestampStore> timestampStoreProvider;
 
-  public RuleSet_Factory(Provider<ProxyFactory> proxyFactoryProvider, Provider<JsonAdapter<List<Map<String, String>>>> eventsAdapterProvider, Provider<JsonAdapter<Map<String, String>>> eventAdapterProvider, Provider<PreferencesStore> preferencesStoreProvider, Provider<RuleFactory> ruleFactoryProvider, Provider<Clock> clockProvider, Provider<TimestampStore> timestampStoreProvider) {
+  public RuleSet_Factory(Provider<ProxyFactory> proxyFactoryProvider,
+      Provider<JsonAdapter<List<Map<String, String>>>> eventsAdapterProvider,
+      Provider<JsonAdapter<Map<String, String>>> eventAdapterProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<RuleFactory> ruleFactoryProvider, Provider<Clock> clockProvider,
+      Provider<TimestampStore> timestampStoreProvider) {
     this.proxyFactoryProvider = proxyFactoryProvider;
     this.eventsAdapterProvider = eventsAdapterProvider;
     this.eventAdapterProvider = eventAdapterProvider;

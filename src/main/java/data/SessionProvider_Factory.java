@@ -10,7 +10,8 @@ import remote.SessionRepositoryFactory;
 public final class SessionProvider_Factory implements Factory<SessionProvider> {
   public final Provider<SessionRepositoryFactory> sessionRepositoryFactoryProvider;
 
-  public SessionProvider_Factory(Provider<SessionRepositoryFactory> sessionRepositoryFactoryProvider) {
+  public SessionProvider_Factory(
+      Provider<SessionRepositoryFactory> sessionRepositoryFactoryProvider) {
     this.sessionRepositoryFactoryProvider = sessionRepositoryFactoryProvider;
   }
 

@@ -16,7 +16,8 @@ public final class SessionRepository_Factory implements Factory<SessionRepositor
 
   public final Provider<Moshi> moshiProvider;
 
-  public SessionRepository_Factory(Provider<SharedPreferences> preferencesProvider, Provider<Clock> clockProvider, Provider<Moshi> moshiProvider) {
+  public SessionRepository_Factory(Provider<SharedPreferences> preferencesProvider,
+      Provider<Clock> clockProvider, Provider<Moshi> moshiProvider) {
     this.preferencesProvider = preferencesProvider;
     this.clockProvider = clockProvider;
     this.moshiProvider = moshiProvider;

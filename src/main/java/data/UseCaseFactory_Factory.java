@@ -22,7 +22,11 @@ public final class UseCaseFactory_Factory implements Factory<UseCaseFactory> {
 
   public final Provider<Dao> daoProvider;
 
-  public UseCaseFactory_Factory(Provider<Context> contextProvider, Provider<ChannelRepository> channelRepositoryProvider, Provider<PreferencesStore> preferencesStoreProvider, Provider<DeviceConfigurationRepository> deviceConfigurationRepositoryProvider, Provider<Dao> daoProvider) {
+  public UseCaseFactory_Factory(Provider<Context> contextProvider,
+      Provider<ChannelRepository> channelRepositoryProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<DeviceConfigurationRepository> deviceConfigurationRepositoryProvider,
+      Provider<Dao> daoProvider) {
     this.contextProvider = contextProvider;
     this.channelRepositoryProvider = channelRepositoryProvider;
     this.preferencesStoreProvider = preferencesStoreProvider;

@@ -14,7 +14,8 @@ public final class ConversationModuleFactory implements Factory<ConversationRepo
 
   public final Provider<ConversationBuilder> implProvider;
 
-  public ConversationModuleFactory(SdkComponent component, Provider<ConversationBuilder> implProvider) {
+  public ConversationModuleFactory(SdkComponent component,
+      Provider<ConversationBuilder> implProvider) {
     this.component = component;
     this.implProvider = implProvider;
   }

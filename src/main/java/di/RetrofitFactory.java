@@ -20,7 +20,10 @@ public final class RetrofitFactory implements Factory<Retrofit> {
 
   public final Provider<SurveyRepository> surveyRepositoryProvider;
 
-  public RetrofitFactory(SdkComponent component, Provider<MoshiConverterFactory> converterFactoryProvider, Provider<TimestampStore> timestampStoreProvider, Provider<SurveyRepository> surveyRepositoryProvider) {
+  public RetrofitFactory(SdkComponent component,
+      Provider<MoshiConverterFactory> converterFactoryProvider,
+      Provider<TimestampStore> timestampStoreProvider,
+      Provider<SurveyRepository> surveyRepositoryProvider) {
     this.component = component;
     this.converterFactoryProvider = converterFactoryProvider;
     this.timestampStoreProvider = timestampStoreProvider;

@@ -19,7 +19,9 @@ public final class ProxyFactory_Factory implements Factory<ProxyFactory> {
 
   public final Provider<Request.Builder> requestBuilderProvider;
 
-  public ProxyFactory_Factory(Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider, Provider<ClientBuilder> clientBuilderProvider, Provider<Request.Builder> requestBuilderProvider) {
+  public ProxyFactory_Factory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Moshi> moshiProvider, Provider<ClientBuilder> clientBuilderProvider,
+      Provider<Request.Builder> requestBuilderProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.moshiProvider = moshiProvider;
     this.clientBuilderProvider = clientBuilderProvider;

@@ -19,7 +19,9 @@ public final class PresenterStoreFactory implements Factory<PresenterStore> {
 
   public final Provider<UseCase> useCaseProvider;
 
-  public PresenterStoreFactory(Provider<PreferencesStore> preferencesStoreProvider, Provider<TimestampStore> timestampStoreProvider, Provider<DataStore> dataStoreProvider, Provider<UseCase> useCaseProvider) {
+  public PresenterStoreFactory(Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<TimestampStore> timestampStoreProvider, Provider<DataStore> dataStoreProvider,
+      Provider<UseCase> useCaseProvider) {
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.timestampStoreProvider = timestampStoreProvider;
     this.dataStoreProvider = dataStoreProvider;

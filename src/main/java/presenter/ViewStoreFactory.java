@@ -16,7 +16,9 @@ public final class ViewStoreFactory implements Factory<ViewStore> {
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public ViewStoreFactory(Provider<DataStore> dataStoreProvider, Provider<TimestampStore> timestampStoreProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public ViewStoreFactory(Provider<DataStore> dataStoreProvider,
+      Provider<TimestampStore> timestampStoreProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.timestampStoreProvider = timestampStoreProvider;
     this.clientBuilderProvider = clientBuilderProvider;

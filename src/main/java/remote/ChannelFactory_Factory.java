@@ -12,7 +12,8 @@ public final class ChannelFactory_Factory implements Factory<ChannelFactory> {
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public ChannelFactory_Factory(Provider<ChannelSourceApi> apiProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public ChannelFactory_Factory(Provider<ChannelSourceApi> apiProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.apiProvider = apiProvider;
     this.clientBuilderProvider = clientBuilderProvider;
   }

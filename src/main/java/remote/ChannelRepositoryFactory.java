@@ -12,7 +12,8 @@ public final class ChannelRepositoryFactory implements Factory<ChannelRepository
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public ChannelRepositoryFactory(Provider<ChannelApi> apiProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public ChannelRepositoryFactory(Provider<ChannelApi> apiProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.apiProvider = apiProvider;
     this.clientBuilderProvider = clientBuilderProvider;
   }

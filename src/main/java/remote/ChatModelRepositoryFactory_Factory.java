@@ -12,7 +12,8 @@ public final class ChatModelRepositoryFactory_Factory implements Factory<ChatMod
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public ChatModelRepositoryFactory_Factory(Provider<ChatModelApi> apiProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public ChatModelRepositoryFactory_Factory(Provider<ChatModelApi> apiProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.apiProvider = apiProvider;
     this.clientBuilderProvider = clientBuilderProvider;
   }

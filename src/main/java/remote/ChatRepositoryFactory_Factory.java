@@ -12,7 +12,8 @@ public final class ChatRepositoryFactory_Factory implements Factory<ChatReposito
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public ChatRepositoryFactory_Factory(Provider<ChatApi> apiProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public ChatRepositoryFactory_Factory(Provider<ChatApi> apiProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.apiProvider = apiProvider;
     this.clientBuilderProvider = clientBuilderProvider;
   }

@@ -12,7 +12,8 @@ public final class ConversationRepositoryFactory_Factory implements Factory<Conv
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public ConversationRepositoryFactory_Factory(Provider<ConversationApi> apiProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public ConversationRepositoryFactory_Factory(Provider<ConversationApi> apiProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.apiProvider = apiProvider;
     this.clientBuilderProvider = clientBuilderProvider;
   }

@@ -12,7 +12,8 @@ public final class EventRepositoryFactory implements Factory<EventRepository> {
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public EventRepositoryFactory(Provider<ResponseApi> apiProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public EventRepositoryFactory(Provider<ResponseApi> apiProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.apiProvider = apiProvider;
     this.clientBuilderProvider = clientBuilderProvider;
   }

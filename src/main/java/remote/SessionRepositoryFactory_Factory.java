@@ -12,7 +12,8 @@ public final class SessionRepositoryFactory_Factory implements Factory<SessionRe
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public SessionRepositoryFactory_Factory(Provider<SessionApi> apiProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public SessionRepositoryFactory_Factory(Provider<SessionApi> apiProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.apiProvider = apiProvider;
     this.clientBuilderProvider = clientBuilderProvider;
   }

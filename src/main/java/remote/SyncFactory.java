@@ -13,7 +13,8 @@ public final class SyncFactory implements Factory<Sync> {
 
   public final Provider<TimestampStore> timestampStoreProvider;
 
-  public SyncFactory(Provider<PreferencesStore> preferencesStoreProvider, Provider<TimestampStore> timestampStoreProvider) {
+  public SyncFactory(Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<TimestampStore> timestampStoreProvider) {
     this.preferencesStoreProvider = preferencesStoreProvider;
     this.timestampStoreProvider = timestampStoreProvider;
   }

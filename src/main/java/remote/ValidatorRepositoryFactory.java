@@ -12,7 +12,8 @@ public final class ValidatorRepositoryFactory implements Factory<ValidatorReposi
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public ValidatorRepositoryFactory(Provider<ValidatorApi> apiProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public ValidatorRepositoryFactory(Provider<ValidatorApi> apiProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.apiProvider = apiProvider;
     this.clientBuilderProvider = clientBuilderProvider;
   }

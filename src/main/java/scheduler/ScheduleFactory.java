@@ -20,7 +20,9 @@ public final class ScheduleFactory implements Factory<ConfigStore> {
 
   public final Provider<DataRepository> dataRepositoryProvider;
 
-  public ScheduleFactory(Provider<ScheduledExecutorService> executorProvider, Provider<WrapperService> wrapperServiceProvider, Provider<ChatPresenter> presenterProvider, Provider<DataRepository> dataRepositoryProvider) {
+  public ScheduleFactory(Provider<ScheduledExecutorService> executorProvider,
+      Provider<WrapperService> wrapperServiceProvider, Provider<ChatPresenter> presenterProvider,
+      Provider<DataRepository> dataRepositoryProvider) {
     this.executorProvider = executorProvider;
     this.wrapperServiceProvider = wrapperServiceProvider;
     this.presenterProvider = presenterProvider;

@@ -13,7 +13,8 @@ public final class SurveyRepositoryFactory implements Factory<SurveyRepository> 
 
   public final Provider<ClientBuilder> clientBuilderProvider;
 
-  public SurveyRepositoryFactory(Provider<AppLifecycleManager> appLifecycleManagerProvider, Provider<ClientBuilder> clientBuilderProvider) {
+  public SurveyRepositoryFactory(Provider<AppLifecycleManager> appLifecycleManagerProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.appLifecycleManagerProvider = appLifecycleManagerProvider;
     this.clientBuilderProvider = clientBuilderProvider;
   }
