@@ -29,8 +29,9 @@ internal class SessionRepository @Inject constructor(
 
     /** Stores the time; the first time stored also records the creation time, now. */
     override fun setTime(time: ZonedDateTime) {
-        if (!preferences.contains(CREATED)) put(CREATED, ZonedDateTime.now(clock).toString())
-        put(TIME, time.toString())
+        val editor = preferences.edit().putString(TIME, time.toString())
+        if (!preferences.contains(CREATED)) editor.putString(CREATED, ZonedDateTime.now(clock).toString())
+        editor.apply()
     }
 
     private fun put(key: String, value: String) = preferences.edit().putString(key, value).apply()
