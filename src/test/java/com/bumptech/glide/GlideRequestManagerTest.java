@@ -35,7 +35,7 @@ public class GlideRequestManagerTest {
       public void removeListener(LifecycleListener listener) {}
     };
     RequestManager manager =
-        new a_2().build(Glide.get(context), lifecycle, Collections::emptySet, context);
+        new GeneratedRequestManagerFactory().build(Glide.get(context), lifecycle, Collections::emptySet, context);
     assertTrue(manager instanceof GlideRequestManager);
     manager.pauseRequests();
     assertTrue(manager.isPaused());

@@ -13,7 +13,7 @@ import imageloading.GlideRequestManager;
 /**
  * Factory handed to Glide's retriever so every request manager it builds is a GlideRequestManager.
  */
-public final class a_2 implements RequestManagerRetriever.RequestManagerFactory {
+public final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
   @NonNull
   @Override
   public RequestManager build(
