@@ -2,13 +2,13 @@ package data
 
 import api.ApiService
 import com.squareup.moshi.Moshi
+import device.DataRepository
 import device.DeviceConfigurationRepository
+import javax.inject.Inject
 import remote.ChannelFactory
-import s0.DataRepository
 import session.ConversationStore
 import store.PreferencesStore
 import store.TimestampStore
-import javax.inject.Inject
 
 /**
  * Conversation store: the preferences store's session is the conversation of its token.

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import device.DeviceConfigurationRepository;
 import javax.inject.Provider;
 import remote.ChannelFactory;
-import s0.DataRepository;
+import device.DataRepository;
 import store.PreferencesStore;
 import store.TimestampStore;
 

@@ -54,7 +54,7 @@ import datastore.DataStore;
 
 import device.DeviceCache;
 import device.DeviceConfigurationRepository;
-import s0.DataRepository;
+import device.DataRepository;
 
 import event.NoArgFactory;
 
@@ -137,7 +137,7 @@ import app.factory.adapter.TimedFactory;
 import app.factory.adapter.ZonedTimeWindowRule;
 
 import scheduler.ScheduleFactory;
-import t0.ConfigStore;
+import scheduler.ConfigStore;
 
 import session.SessionTracker;
 

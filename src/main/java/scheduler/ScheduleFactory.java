@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import presenter.ChatPresenter;
-import s0.DataRepository;
-import t0.ConfigStore;
+import device.DataRepository;
 
 /**
  * Builds the schedule store, handing it its four providers unresolved.

@@ -3,8 +3,8 @@ package app.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import s0.DataRepository;
-import t.RepositoryImpl;
+import device.DataRepository;
+import device.RepositoryImpl;
 
 /**
  * Supplies a DataRepository backed by a new RepositoryImpl on each call.

@@ -2,12 +2,12 @@ package app.factory.core
 
 import app.factory.service.WrapperService
 import app.survey.model.LiveElement
-import s0.DataRepository
-import store.PreferencesStore
-import t0.ConfigStore
+import device.DataRepository
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import javax.inject.Provider
+import scheduler.ConfigStore
+import store.PreferencesStore
 
 /**
  * The app's foreground state over the preferences store; the wrapper service is resolved only

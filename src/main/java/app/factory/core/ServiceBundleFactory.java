@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import store.PreferencesStore;
 import app.factory.service.WrapperService;
-import s0.DataRepository;
-import t0.ConfigStore;
+import device.DataRepository;
+import scheduler.ConfigStore;
 
 /**
  * Builds a LifecycleCallback from six providers. Each get() call resolves its dependencies afresh,

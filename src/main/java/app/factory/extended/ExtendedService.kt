@@ -4,9 +4,9 @@ import app.lifecycle.AppLifecycleManager
 import client.ClientBuilder
 import conversation.ChatHandler
 import conversation.ConversationRepository
+import device.DataRepository
 import javax.inject.Inject
 import javax.inject.Provider
-import s0.DataRepository
 import store.PreferencesStore
 import store.TimestampStore
 

@@ -10,7 +10,7 @@ import store.TimestampStore;
 import conversation.ChatHandler;
 import conversation.ConversationRepository;
 import app.lifecycle.AppLifecycleManager;
-import s0.DataRepository;
+import device.DataRepository;
 
 /**
  * Builds an ExtendedService from seven providers, resolving six of them on each get().

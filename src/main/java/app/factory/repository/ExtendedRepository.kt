@@ -3,9 +3,9 @@ package app.factory.repository
 import api.ApiService
 import app.factory.extended.ExtendedService
 import app.lifecycle.AppLifecycleManager
+import device.DataRepository
 import javax.inject.Inject
 import javax.inject.Provider
-import s0.DataRepository
 import store.PreferencesStore
 import store.SessionStore
 import store.TimestampStore

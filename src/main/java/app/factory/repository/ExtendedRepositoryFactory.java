@@ -12,7 +12,7 @@ import usecase.ResponseStore;
 import usecase.UseCase;
 import api.ApiService;
 import app.lifecycle.AppLifecycleManager;
-import s0.DataRepository;
+import device.DataRepository;
 
 /**
  * Builds an ExtendedRepository from nine providers. Eight are resolved on every get().

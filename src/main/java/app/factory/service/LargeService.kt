@@ -9,9 +9,9 @@ import app.factory.adapter.TimeWindowRule
 import app.factory.adapter.ZonedTimeWindowRule
 import chat.Repository
 import client.ClientBuilder
+import device.DataRepository
 import javax.inject.Inject
 import javax.inject.Provider
-import s0.DataRepository
 import store.PreferencesStore
 import store.TimestampStore
 

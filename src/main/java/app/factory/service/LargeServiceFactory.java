@@ -15,7 +15,7 @@ import app.factory.adapter.NotMobileRule;
 import app.factory.adapter.StringMatchRule;
 import app.factory.adapter.TimeWindowRule;
 import app.factory.adapter.ZonedTimeWindowRule;
-import s0.DataRepository;
+import device.DataRepository;
 
 /**
  * Builds a LargeService from twelve providers, including the targeting rules.

@@ -1,9 +1,9 @@
 package app.factory.service
 
 import api.ApiService
+import device.DataRepository
 import device.DeviceCache
 import javax.inject.Inject
-import s0.DataRepository
 import store.PreferencesStore
 import store.SessionStore
 import store.TimestampStore

@@ -8,7 +8,7 @@ import store.PreferencesStore;
 import store.SessionStore;
 import store.TimestampStore;
 import api.ApiService;
-import s0.DataRepository;
+import device.DataRepository;
 import device.DeviceCache;
 
 /**

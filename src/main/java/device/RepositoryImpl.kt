@@ -1,7 +1,6 @@
-package t
+package device
 
 import javax.inject.Inject
-import s0.DataRepository
 
 /**
  * Device data repository.

@@ -1,11 +1,11 @@
-package t0
+package scheduler
 
 import app.factory.service.WrapperService
+import device.DataRepository
 import java.util.concurrent.ScheduledExecutorService
 import javax.inject.Inject
 import javax.inject.Provider
 import presenter.ChatPresenter
-import s0.DataRepository
 
 /**
  * Schedule store; it holds its providers unresolved.

@@ -1,0 +1,6 @@
+package device;
+
+/**
+ * Device data repository; backed by RepositoryImpl.
+ */
+public interface DataRepository {}
