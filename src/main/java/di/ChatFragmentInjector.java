@@ -5,6 +5,6 @@ import fragment.ChatFragment;
 /**
  * Injects a chat fragment's controller and listener.
  */
-public interface RuleEvaluator {
+public interface ChatFragmentInjector {
   void injectMembers(ChatFragment instance);
 }
