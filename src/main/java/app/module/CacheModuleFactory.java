@@ -21,8 +21,6 @@ public final class CacheModuleFactory implements Factory<DataRepository> {
         // fails fast on a null module
         module.getClass();
         // Rejects a null result, as Dagger requires of a @Provides-style binding.
-        DataRepository result = Preconditions.checkNotNullFromProvides(new RepositoryImpl());
-
-        return result;
+        return Preconditions.checkNotNullFromProvides(new RepositoryImpl());
     }
 }

@@ -18,9 +18,6 @@ public final class AdapterFactory implements Factory<DeviceModelRule> {
 
     @Override
     public DeviceModelRule get() {
-        DeviceConfigurationRepository configurationRepository = adapteeProvider.get();
-        DeviceModelRule result = new DeviceModelRule(configurationRepository);
-
-        return result;
+        return new DeviceModelRule(adapteeProvider.get());
     }
 }

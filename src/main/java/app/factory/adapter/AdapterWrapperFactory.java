@@ -19,9 +19,6 @@ public final class AdapterWrapperFactory implements Factory<DeviceIdentifierRule
 
     @Override
     public DeviceIdentifierRule get() {
-        DeviceConfigurationRepository configurationRepository = adapteeProvider.get();
-        DeviceIdentifierRule result = new DeviceIdentifierRule(configurationRepository);
-
-        return result;
+        return new DeviceIdentifierRule(adapteeProvider.get());
     }
 }

@@ -18,9 +18,6 @@ public final class ClockBasedFactory implements Factory<TimeWindowRule> {
 
     @Override
     public TimeWindowRule get() {
-        Clock clock = clockProvider.get();
-        TimeWindowRule result = new TimeWindowRule(clock);
-
-        return result;
+        return new TimeWindowRule(clockProvider.get());
     }
 }

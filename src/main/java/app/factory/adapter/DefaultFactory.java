@@ -8,9 +8,7 @@ import dagger.internal.Factory;
 public final class DefaultFactory implements Factory<NoOpRule> {
     @Override
     public NoOpRule get() {
-        NoOpRule result = new NoOpRule();
-
-        return result;
+        return new NoOpRule();
     }
 
     /**

@@ -8,9 +8,7 @@ import dagger.internal.Factory;
 public final class EmptyFactory implements Factory<StringMatchRule> {
     @Override
     public StringMatchRule get() {
-        StringMatchRule result = new StringMatchRule();
-
-        return result;
+        return new StringMatchRule();
     }
 
     /**

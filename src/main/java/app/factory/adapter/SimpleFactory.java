@@ -8,9 +8,7 @@ import dagger.internal.Factory;
 public final class SimpleFactory implements Factory<NotMobileRule> {
     @Override
     public NotMobileRule get() {
-        NotMobileRule result = new NotMobileRule();
-
-        return result;
+        return new NotMobileRule();
     }
 
     /**

@@ -18,9 +18,6 @@ public final class TimedFactory implements Factory<ZonedTimeWindowRule> {
 
     @Override
     public ZonedTimeWindowRule get() {
-        Clock clock = clockProvider.get();
-        ZonedTimeWindowRule result = new ZonedTimeWindowRule(clock);
-
-        return result;
+        return new ZonedTimeWindowRule(clockProvider.get());
     }
 }

@@ -8,17 +8,17 @@ import chat.ChatService;
 import store.PreferencesStore;
 
 /**
- * Builds a ServiceConfig from a config source and the preferences store.
+ * Builds a ServiceConfig from the chat service and the preferences store.
  */
 public final class ConfiguredServiceFactory implements Factory<ServiceConfig> {
-    public final Provider<ChatService> configProvider;
+    public final Provider<ChatService> chatServiceProvider;
     public final Provider<PreferencesStore> settingsProvider;
 
     public ConfiguredServiceFactory(
-        Provider<ChatService> configProvider,
+        Provider<ChatService> chatServiceProvider,
         Provider<PreferencesStore> settingsProvider
     ) {
-        this.configProvider = configProvider;
+        this.chatServiceProvider = chatServiceProvider;
         this.settingsProvider = settingsProvider;
     }
 
@@ -26,10 +26,6 @@ public final class ConfiguredServiceFactory implements Factory<ServiceConfig> {
     public ServiceConfig get() {
         // The ChatService provider is passed unresolved, so ServiceConfig decides when a
         // ChatService is obtained.
-        Provider<ChatService> configSourceProvider = configProvider;
-        PreferencesStore preferencesStore = settingsProvider.get();
-        ServiceConfig result = new ServiceConfig(configSourceProvider, preferencesStore);
-
-        return result;
+        return new ServiceConfig(chatServiceProvider, settingsProvider.get());
     }
 }

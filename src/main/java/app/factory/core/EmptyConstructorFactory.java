@@ -8,9 +8,7 @@ import dagger.internal.Factory;
 public final class EmptyConstructorFactory implements Factory<ServiceHelper> {
     @Override
     public ServiceHelper get() {
-        ServiceHelper result = new ServiceHelper();
-
-        return result;
+        return new ServiceHelper();
     }
 
     /**

@@ -47,9 +47,7 @@ public final class ServiceBundleFactory implements Factory<LifecycleCallback> {
         // The WrapperService provider is handed over unresolved, so the callback can obtain a
         // WrapperService lazily or repeatedly instead of at construction time.
         Provider<WrapperService> wrapperServiceProvider = sixthProvider;
-        LifecycleCallback result = new LifecycleCallback(preferencesStore, configStore, dataRepository,
+        return new LifecycleCallback(preferencesStore, configStore, dataRepository,
                 serviceHelper, serviceConfig, wrapperServiceProvider);
-
-        return result;
     }
 }

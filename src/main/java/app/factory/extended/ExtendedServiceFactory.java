@@ -44,19 +44,17 @@ public final class ExtendedServiceFactory implements Factory<ExtendedService> {
 
     @Override
     public ExtendedService get() {
-        ChatHandler featureFlags = firstProvider.get();
+        ChatHandler chatHandler = firstProvider.get();
         PreferencesStore preferencesStore = secondProvider.get();
         DataRepository dataRepository = thirdProvider.get();
         TimestampStore timestampStore = fourthProvider.get();
-        ConversationRepository metricsSource = fifthProvider.get();
+        ConversationRepository conversationRepository = fifthProvider.get();
         // The lifecycle manager is passed as a provider rather than an instance, so it is resolved
         // only when ExtendedService asks for it. This can let a dependency cycle be built.
         Provider<AppLifecycleManager> lifecycleManagerProvider = sixthProvider;
-        ClientBuilder extraConfig = seventhProvider.get();
+        ClientBuilder clientBuilder = seventhProvider.get();
         // Argument order must match the ExtendedService constructor.
-        ExtendedService result = new ExtendedService(featureFlags, preferencesStore, dataRepository,
-                timestampStore, metricsSource, lifecycleManagerProvider, extraConfig);
-
-        return result;
+        return new ExtendedService(chatHandler, preferencesStore, dataRepository,
+                timestampStore, conversationRepository, lifecycleManagerProvider, clientBuilder);
     }
 }

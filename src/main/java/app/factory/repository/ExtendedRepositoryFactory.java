@@ -55,22 +55,20 @@ public final class ExtendedRepositoryFactory implements Factory<ExtendedReposito
         PreferencesStore preferencesStore = firstProvider.get();
         DataRepository dataRepository = secondProvider.get();
         SessionStore sessionStore = thirdProvider.get();
-        ApiService eventRepository = fourthProvider.get();
-        UseCase syncRepository = fifthProvider.get();
+        ApiService apiService = fourthProvider.get();
+        UseCase useCase = fifthProvider.get();
         TimestampStore timestampStore = sixthProvider.get();
         // Resolving ExtendedService here runs its own factory, which resolves that factory's
         // dependencies in turn.
         ExtendedService extendedService = seventhProvider.get();
-        ResponseStore storageRepository = eighthProvider.get();
+        ResponseStore responseStore = eighthProvider.get();
         // The AppLifecycleManager provider is passed unresolved, so the repository looks the
         // manager up lazily.
         Provider<AppLifecycleManager> lifecycleManagerProvider = ninthProvider;
         // Arguments follow the ExtendedRepository constructor order. Reordering the providers
         // requires matching changes here.
-        ExtendedRepository result = new ExtendedRepository(preferencesStore, dataRepository, sessionStore,
-                eventRepository, syncRepository, timestampStore, extendedService, storageRepository,
+        return new ExtendedRepository(preferencesStore, dataRepository, sessionStore,
+                apiService, useCase, timestampStore, extendedService, responseStore,
                 lifecycleManagerProvider);
-
-        return result;
     }
 }

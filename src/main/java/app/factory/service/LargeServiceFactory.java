@@ -68,7 +68,7 @@ public final class LargeServiceFactory implements Factory<LargeService> {
         PreferencesStore preferencesStore = secondProvider.get();
         // Repository is passed as a provider so LargeService can read it lazily. The other eleven
         // are resolved now.
-        Provider<Repository> timeSourceProvider = thirdProvider;
+        Provider<Repository> repositoryProvider = thirdProvider;
         // The rule instances are created per get(). Whether they are shared depends on the rule
         // factories.
         NoOpRule noOpRule = fourthProvider.get();
@@ -79,13 +79,11 @@ public final class LargeServiceFactory implements Factory<LargeService> {
         DeviceModelRule deviceModelRule = ninthProvider.get();
         ZonedTimeWindowRule zonedTimeWindowRule = tenthProvider.get();
         TimestampStore timestampStore = eleventhProvider.get();
-        ClientBuilder extraConfig = twelfthProvider.get();
+        ClientBuilder clientBuilder = twelfthProvider.get();
         // Positional arguments must match the LargeService constructor exactly. Several share
         // types with other factories, so a swap may still compile.
-        LargeService result = new LargeService(dataRepository, preferencesStore, timeSourceProvider, noOpRule,
+        return new LargeService(dataRepository, preferencesStore, repositoryProvider, noOpRule,
                 notMobileRule, stringMatchRule, timeWindowRule, deviceIdentifierRule, deviceModelRule,
-                zonedTimeWindowRule, timestampStore, extraConfig);
-
-        return result;
+                zonedTimeWindowRule, timestampStore, clientBuilder);
     }
 }

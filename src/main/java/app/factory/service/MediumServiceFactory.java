@@ -44,12 +44,10 @@ public final class MediumServiceFactory implements Factory<MediumService> {
         DataRepository dataRepository = secondProvider.get();
         SessionStore sessionStore = thirdProvider.get();
         TimestampStore timestampStore = fourthProvider.get();
-        DeviceCache settingsRepository = fifthProvider.get();
-        ApiService eventRepository = sixthProvider.get();
+        DeviceCache deviceCache = fifthProvider.get();
+        ApiService apiService = sixthProvider.get();
         // Argument order must match the MediumService constructor.
-        MediumService result = new MediumService(preferencesStore, dataRepository, sessionStore, timestampStore,
-                settingsRepository, eventRepository);
-
-        return result;
+        return new MediumService(preferencesStore, dataRepository, sessionStore, timestampStore,
+                deviceCache, apiService);
     }
 }

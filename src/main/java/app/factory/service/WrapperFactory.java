@@ -10,17 +10,14 @@ import core.ChatRepository;
  * Wraps a freshly resolved ChatRepository in a new WrapperService each time get() is called.
  */
 public final class WrapperFactory implements Factory<WrapperService> {
-    public final Provider<ChatRepository> delegateProvider;
+    public final Provider<ChatRepository> chatRepositoryProvider;
 
-    public WrapperFactory(Provider<ChatRepository> delegateProvider) {
-        this.delegateProvider = delegateProvider;
+    public WrapperFactory(Provider<ChatRepository> chatRepositoryProvider) {
+        this.chatRepositoryProvider = chatRepositoryProvider;
     }
 
     @Override
     public WrapperService get() {
-        ChatRepository delegateService = delegateProvider.get();
-        WrapperService result = new WrapperService(delegateService);
-
-        return result;
+        return new WrapperService(chatRepositoryProvider.get());
     }
 }
