@@ -158,7 +158,7 @@ import view.ChatViewFactory;
  * Dependency graph for the SDK. Providers wrapped in DoubleCheck act as per-component singletons;
  * all others create a new object on each get.
  */
-public final class AppComponent implements RuleEvaluator {
+public final class AppComponent implements ChatFragmentInjector {
   public Provider<SdkConfig> sdkConfigProvider;
 
   public Provider<PreferencesStore> preferencesStoreProvider;
@@ -179,7 +179,7 @@ public final class AppComponent implements RuleEvaluator {
 
   public Provider<ChatRepository> chatRepositoryProvider;
 
-  public Provider<WrapperService> serviceRegistryProvider;
+  public Provider<WrapperService> wrapperServiceProvider;
 
   public Provider<ConfigStore> scheduleStoreProvider;
 
@@ -241,11 +241,11 @@ public final class AppComponent implements RuleEvaluator {
 
   public Provider<ZonedTimeWindowRule> zonedTimeWindowRuleProvider;
 
-  public Provider<LargeService> serviceHolderProvider;
+  public Provider<LargeService> largeServiceProvider;
 
   public Provider<DeviceCache> deviceCacheProvider;
 
-  public Provider<MediumService> serviceWrapperProvider;
+  public Provider<MediumService> mediumServiceProvider;
 
   public Provider<ValidatorRepository> validatorProvider;
 
@@ -291,34 +291,34 @@ public final class AppComponent implements RuleEvaluator {
     this.moshiProvider = new MoshiFactory(contextModule);
     this.converterFactoryProvider = new ConverterFactory(contextModule, moshiProvider);
     this.contextProvider = new ContextFactory(sdkComponent);
-    HttpInterceptorFactory interceptorProvider = new HttpInterceptorFactory(sdkComponent, contextProvider);
+    HttpInterceptorFactory sharedPreferencesProvider = new HttpInterceptorFactory(sdkComponent, contextProvider);
     this.clockProvider = new ClockFactory(cacheModule);
-    SessionRepository_Factory rateLimitInterceptorProvider = new SessionRepository_Factory(interceptorProvider, clockProvider, moshiProvider);
-    // Singleton timestamp store, backed by a session repository that combines the interceptor, the
-    // clock and Moshi.
-    this.timestampStoreProvider = DoubleCheck.provider(new TimestampStore_Factory(sdkComponent, rateLimitInterceptorProvider));
+    SessionRepository_Factory sessionRepositoryProvider = new SessionRepository_Factory(sharedPreferencesProvider, clockProvider, moshiProvider);
+    // Singleton timestamp store, backed by a session repository that combines the shared preferences,
+    // the clock and Moshi.
+    this.timestampStoreProvider = DoubleCheck.provider(new TimestampStore_Factory(sdkComponent, sessionRepositoryProvider));
     this.executorProvider = new SchedulerFactory(cacheModule);
     // resolved at the end of initialize, once everything the chat repository needs exists
     DelegateFactory<ChatRepository> chatRepositoryDelegateFactory = new DelegateFactory<>();
     this.chatRepositoryProvider = chatRepositoryDelegateFactory;
-    // Wraps the unresolved chat-repository delegate. The registry can be built now, but its get
-    // must wait until the delegate is set at the end.
-    this.serviceRegistryProvider = new WrapperFactory(chatRepositoryDelegateFactory);
-    PresenterFactory presenterHandlerProvider = new PresenterFactory(chatRepositoryDelegateFactory);
+    // Wraps the unresolved chat-repository delegate. The wrapper service can be built now, but its
+    // get must wait until the delegate is set at the end.
+    this.wrapperServiceProvider = new WrapperFactory(chatRepositoryDelegateFactory);
+    PresenterFactory presenterProvider = new PresenterFactory(chatRepositoryDelegateFactory);
     // Singleton schedule store. It holds providers, so the chat repository is resolved only when
     // the store is used.
-    this.scheduleStoreProvider = DoubleCheck.provider(new ScheduleFactory(executorProvider, serviceRegistryProvider, presenterHandlerProvider, deviceRepositoryProvider));
+    this.scheduleStoreProvider = DoubleCheck.provider(new ScheduleFactory(executorProvider, wrapperServiceProvider, presenterProvider, deviceRepositoryProvider));
     Provider<OkHttpClient> okHttpClientProvider = new HttpClientFactory(sdkComponent);
     this.clientBuilderProvider = new ClientBuilderFactory(sdkComponent);
-    RequestFactory builderProvider = new RequestFactory(sdkComponent);
+    RequestFactory requestBuilderProvider = new RequestFactory(sdkComponent);
     // Singleton proxy combining the HTTP client, Moshi, the client builder and the request
     // factory.
-    Provider rateLimitInterceptorProvider2 = DoubleCheck.provider(new ProxyFactory_Factory(okHttpClientProvider, moshiProvider, clientBuilderProvider, builderProvider));
-    JsonAdapterFactory_Factory interceptorProvider2 = new JsonAdapterFactory_Factory(contextModule, moshiProvider);
-    ConverterAdapterFactory_Factory interceptorProvider3 = new ConverterAdapterFactory_Factory(contextModule, moshiProvider);
+    Provider proxyFactoryProvider = DoubleCheck.provider(new ProxyFactory_Factory(okHttpClientProvider, moshiProvider, clientBuilderProvider, requestBuilderProvider));
+    JsonAdapterFactory_Factory eventsAdapterProvider = new JsonAdapterFactory_Factory(contextModule, moshiProvider);
+    ConverterAdapterFactory_Factory eventAdapterProvider = new ConverterAdapterFactory_Factory(contextModule, moshiProvider);
     RuleFactory_Factory ruleFactory = RuleFactory_Factory.InstanceHolder.INSTANCE;
     // Singleton rule set shared by the session tracker.
-    Provider ruleSetProvider = DoubleCheck.provider(new RuleSet_Factory(rateLimitInterceptorProvider2, interceptorProvider2, interceptorProvider3, preferencesStoreProvider, ruleFactory, clockProvider, timestampStoreProvider));
+    Provider ruleSetProvider = DoubleCheck.provider(new RuleSet_Factory(proxyFactoryProvider, eventsAdapterProvider, eventAdapterProvider, preferencesStoreProvider, ruleFactory, clockProvider, timestampStoreProvider));
     this.sessionTrackerProvider = DoubleCheck.provider(new SurveyServiceFactory_Factory(sdkComponent, ruleSetProvider));
     this.sdkEventListenerProvider = DoubleCheck.provider(new ListenerModuleFactory(sdkComponent));
     ContextWrapper_Factory contextWrapperProvider = new ContextWrapper_Factory(contextProvider);
@@ -333,7 +333,7 @@ public final class AppComponent implements RuleEvaluator {
     ChatServiceProviderFactory chatServiceProvider2 = new ChatServiceProviderFactory(chatServiceProvider);
     this.serviceConfigProvider = new ConfiguredServiceFactory(chatServiceProvider2, preferencesStoreProvider);
     // Closes the lifecycle cycle. Setting a delegate twice throws, so this must run exactly once.
-    DelegateFactory.setDelegate(lifecycleCallbackDelegateFactory, DoubleCheck.provider(new ServiceBundleFactory(preferencesStoreProvider, scheduleStoreProvider, deviceRepositoryProvider, EmptyConstructorFactory.InstanceHolder.instance, serviceConfigProvider, serviceRegistryProvider)));
+    DelegateFactory.setDelegate(lifecycleCallbackDelegateFactory, DoubleCheck.provider(new ServiceBundleFactory(preferencesStoreProvider, scheduleStoreProvider, deviceRepositoryProvider, EmptyConstructorFactory.InstanceHolder.instance, serviceConfigProvider, wrapperServiceProvider)));
     this.appLifecycleManagerProvider = new AppLifecycleManagerFactory(lifecycleCallbackProvider, preferencesStoreProvider, timestampStoreProvider, clockProvider);
     this.surveyRepositoryProvider = new SurveyRepositoryFactory(appLifecycleManagerProvider, clientBuilderProvider);
     // Singleton Retrofit instance. Every remote source built below shares it, and with it the one
@@ -365,12 +365,12 @@ public final class AppComponent implements RuleEvaluator {
     this.deviceModelRuleProvider = new AdapterFactory(deviceConfigRepositoryProvider);
     this.zonedTimeWindowRuleProvider = new TimedFactory(clockProvider);
     // Gathers the rule factories, including the two clock-based time-window rules and the device
-    // rules, into one service holder.
-    this.serviceHolderProvider = new LargeServiceFactory(deviceRepositoryProvider, preferencesStoreProvider, repositoryProvider, DefaultFactory.InstanceHolder.instance, SimpleFactory.InstanceHolder.instance, EmptyFactory.InstanceHolder.instance, timeWindowRuleProvider, deviceIdentifierRuleProvider, deviceModelRuleProvider, zonedTimeWindowRuleProvider, timestampStoreProvider, clientBuilderProvider);
+    // rules, into one LargeService.
+    this.largeServiceProvider = new LargeServiceFactory(deviceRepositoryProvider, preferencesStoreProvider, repositoryProvider, DefaultFactory.InstanceHolder.instance, SimpleFactory.InstanceHolder.instance, EmptyFactory.InstanceHolder.instance, timeWindowRuleProvider, deviceIdentifierRuleProvider, deviceModelRuleProvider, zonedTimeWindowRuleProvider, timestampStoreProvider, clientBuilderProvider);
     ChatModelRepositoryFactory_Factory chatModelRepositoryProvider = new ChatModelRepositoryFactory_Factory(new ChatModelFactory(sdkComponent, retrofitProvider), clientBuilderProvider);
     ChatModelBuilder_Factory chatModelBuilderProvider = new ChatModelBuilder_Factory(chatModelRepositoryProvider);
     this.deviceCacheProvider = new DeviceCacheFactory(sdkComponent, chatModelBuilderProvider);
-    this.serviceWrapperProvider = new MediumServiceFactory(preferencesStoreProvider, deviceRepositoryProvider, sessionStoreProvider, timestampStoreProvider, deviceCacheProvider, apiServiceProvider);
+    this.mediumServiceProvider = new MediumServiceFactory(preferencesStoreProvider, deviceRepositoryProvider, sessionStoreProvider, timestampStoreProvider, deviceCacheProvider, apiServiceProvider);
     this.validatorProvider = new ValidatorRepositoryFactory(new ValidatorFactory(sdkComponent, retrofitProvider), clientBuilderProvider);
     this.apiRepositoryProvider = new LocalRepositoryFactory(appConfigArg, databaseProvider);
     this.hashMapAdapterProvider = new HashMapAdapterFactory(contextModule, moshiProvider);
@@ -381,8 +381,8 @@ public final class AppComponent implements RuleEvaluator {
     this.viewStoreProvider = new ViewStoreFactory(dataStoreProvider, timestampStoreProvider, clientBuilderProvider);
     this.presenterStoreProvider = new PresenterStoreFactory(preferencesStoreProvider, timestampStoreProvider, dataStoreProvider, useCaseProvider);
     // Closes the chat-repository cycle, once all eleven dependencies exist. Any get on
-    // chatRepositoryProvider, serviceRegistryProvider or the presenter factory before this line
+    // chatRepositoryProvider, wrapperServiceProvider or the presenter factory before this line
     // throws.
-    DelegateFactory.setDelegate(chatRepositoryDelegateFactory, DoubleCheck.provider(new ChatRepositoryFactory(sdkConfigProvider, extendedRepositoryProvider, messageControllerProvider, extendedServiceProvider, serviceHolderProvider, serviceWrapperProvider, viewStoreProvider, presenterStoreProvider, apiServiceProvider, clientBuilderProvider, preferencesStoreProvider)));
+    DelegateFactory.setDelegate(chatRepositoryDelegateFactory, DoubleCheck.provider(new ChatRepositoryFactory(sdkConfigProvider, extendedRepositoryProvider, messageControllerProvider, extendedServiceProvider, largeServiceProvider, mediumServiceProvider, viewStoreProvider, presenterStoreProvider, apiServiceProvider, clientBuilderProvider, preferencesStoreProvider)));
   }
 }

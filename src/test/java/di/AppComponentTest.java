@@ -26,7 +26,7 @@ public class AppComponentTest {
     assertSame(component.chatRepositoryProvider.get(), component.chatRepositoryProvider.get());
     assertSame(component.lifecycleCallbackProvider.get(), component.lifecycleCallbackProvider.get());
     assertNotSame(component.chatViewProvider.get(), component.chatViewProvider.get());
-    assertNotSame(component.serviceHolderProvider.get(), component.serviceHolderProvider.get());
+    assertNotSame(component.largeServiceProvider.get(), component.largeServiceProvider.get());
 
     ChatFragment first = new ChatFragment();
     ChatFragment second = new ChatFragment();
