@@ -28,21 +28,22 @@ public final class MessageControllerFactory implements Factory<MessageController
 
   public final Provider<NoArgService> eventProvider;
 
-  public final Provider<TimestampStore> settingsProvider;
+  public final Provider<TimestampStore> timestampStoreProvider;
 
-  public final Provider<ClientBuilder> schedulerProvider;
+  public final Provider<ClientBuilder> clientBuilderProvider;
 
   public MessageControllerFactory(Provider<ConversationStore> conversationProvider,
       Provider<SessionTracker> sessionProvider, Provider<PreferencesStore> userProvider,
       Provider<ChatView> viewProvider, Provider<NoArgService> eventProvider,
-      Provider<TimestampStore> settingsProvider, Provider<ClientBuilder> schedulerProvider) {
+      Provider<TimestampStore> timestampStoreProvider,
+      Provider<ClientBuilder> clientBuilderProvider) {
     this.conversationProvider = conversationProvider;
     this.sessionProvider = sessionProvider;
     this.userProvider = userProvider;
     this.viewProvider = viewProvider;
     this.eventProvider = eventProvider;
-    this.settingsProvider = settingsProvider;
-    this.schedulerProvider = schedulerProvider;
+    this.timestampStoreProvider = timestampStoreProvider;
+    this.clientBuilderProvider = clientBuilderProvider;
   }
 
   @Override
@@ -50,6 +51,6 @@ public final class MessageControllerFactory implements Factory<MessageController
     // Every dependency except the view is resolved here. The view stays a provider so the
     // controller can fetch it later, avoiding building ChatView, and through it the lifecycle
     // delegate, at construction time.
-    return new MessageController(conversationProvider.get(), sessionProvider.get(), userProvider.get(), viewProvider, eventProvider.get(), settingsProvider.get(), schedulerProvider.get());
+    return new MessageController(conversationProvider.get(), sessionProvider.get(), userProvider.get(), viewProvider, eventProvider.get(), timestampStoreProvider.get(), clientBuilderProvider.get());
   }
 }

@@ -19,24 +19,24 @@ public final class ChatViewFactory implements Factory<ChatView> {
 
   public final Provider<SdkEventListener> listenerProvider;
 
-  public final Provider<DeviceConfigurationRepository> trackerProvider;
+  public final Provider<DeviceConfigurationRepository> deviceConfigRepositoryProvider;
 
-  public final Provider<LifecycleCallback> storeProvider;
+  public final Provider<LifecycleCallback> lifecycleCallbackProvider;
 
   public ChatViewFactory(Provider<Context> contextProvider,
       Provider<SdkEventListener> listenerProvider,
-      Provider<DeviceConfigurationRepository> trackerProvider,
-      Provider<LifecycleCallback> storeProvider) {
+      Provider<DeviceConfigurationRepository> deviceConfigRepositoryProvider,
+      Provider<LifecycleCallback> lifecycleCallbackProvider) {
     this.contextProvider = contextProvider;
     this.listenerProvider = listenerProvider;
-    this.trackerProvider = trackerProvider;
-    this.storeProvider = storeProvider;
+    this.deviceConfigRepositoryProvider = deviceConfigRepositoryProvider;
+    this.lifecycleCallbackProvider = lifecycleCallbackProvider;
   }
 
   @Override
   public ChatView get() {
     // The lifecycle provider supplied by AppComponent is a DelegateFactory. Calling get before its
     // delegate is set throws, so no view may be built during initialize.
-    return new ChatView(contextProvider.get(), listenerProvider.get(), trackerProvider.get(), storeProvider.get());
+    return new ChatView(contextProvider.get(), listenerProvider.get(), deviceConfigRepositoryProvider.get(), lifecycleCallbackProvider.get());
   }
 }
