@@ -294,8 +294,8 @@ public final class AppComponent implements ChatFragmentInjector {
     HttpInterceptorFactory sharedPreferencesProvider = new HttpInterceptorFactory(sdkComponent, contextProvider);
     this.clockProvider = new ClockFactory(cacheModule);
     SessionRepository_Factory sessionRepositoryProvider = new SessionRepository_Factory(sharedPreferencesProvider, clockProvider, moshiProvider);
-    // Singleton timestamp store, backed by a session repository that combines the shared preferences,
-    // the clock and Moshi.
+    // Singleton timestamp store, backed by a session repository over the shared preferences, the
+    // clock and Moshi.
     this.timestampStoreProvider = DoubleCheck.provider(new TimestampStore_Factory(sdkComponent, sessionRepositoryProvider));
     this.executorProvider = new SchedulerFactory(cacheModule);
     // resolved at the end of initialize, once everything the chat repository needs exists

@@ -2,10 +2,10 @@ package scheduler;
 
 import app.factory.service.WrapperService;
 import dagger.internal.Factory;
+import device.DataRepository;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import presenter.ChatPresenter;
-import device.DataRepository;
 
 /**
  * Builds the schedule store, handing it its four providers unresolved.
